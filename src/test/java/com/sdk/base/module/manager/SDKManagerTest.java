@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.sdk.base.api.CallBack;
 import com.sdk.base.framework.utils.app.AppUtils;
@@ -33,10 +32,6 @@ public class SDKManagerTest {
         }
     }
 
-    private SharedPreferences preferences() {
-        return context.getSharedPreferences(AppUtils.PREFS_NAME, Context.MODE_PRIVATE);
-    }
-
     @After
     public void debugOff() {
         SDKManager.setDebug(false);
@@ -48,8 +43,8 @@ public class SDKManagerTest {
 
         SDKManager.init(context, "id-1", "key-1");
 
-        assertEquals("id-1", preferences().getString(AppUtils.KEY_APP_ID, null));
-        assertEquals("key-1", preferences().getString(AppUtils.KEY_APP_KEY, null));
+        assertEquals("id-1", AppUtils.getPreferences(context).getString(AppUtils.KEY_APP_ID, null));
+        assertEquals("key-1", AppUtils.getPreferences(context).getString(AppUtils.KEY_APP_KEY, null));
         assertFalse(AppUtils.isFirstLogin(context));
     }
 
@@ -57,8 +52,8 @@ public class SDKManagerTest {
     public void initWithOneArgumentSavesItAsTheKeyAndNoId() {
         SDKManager.init(context, "only");
 
-        assertEquals("only", preferences().getString(AppUtils.KEY_APP_KEY, null));
-        assertFalse(preferences().contains(AppUtils.KEY_APP_ID));
+        assertEquals("only", AppUtils.getPreferences(context).getString(AppUtils.KEY_APP_KEY, null));
+        assertFalse(AppUtils.getPreferences(context).contains(AppUtils.KEY_APP_ID));
         assertFalse(AppUtils.isFirstLogin(context));
     }
 
