@@ -40,10 +40,9 @@ public abstract class SDKManager {
     public static void init(Context context, String appId) {
         appContext = context;
         //初始化
-        SdkInitializer sdkInitializer = SdkInitializer.getInstance(context);
         // Unlike the three-argument overload, this passes null where that one passes appId, and
         // puts appId where that one passes appKey.
-        sdkInitializer.initialize(AppUtils.isFirstLogin(context), null, appId);
+        SdkInitializer.getInstance(context).initialize(AppUtils.isFirstLogin(context), null, appId);
     }
 
     /**
@@ -56,8 +55,7 @@ public abstract class SDKManager {
     @Keep
     public static void init(Context context, String appId, String appKey) {
         appContext = context;
-        SdkInitializer localInit = SdkInitializer.getInstance(context);
-        localInit.initialize(AppUtils.isFirstLogin(context), appId, appKey);
+        SdkInitializer.getInstance(context).initialize(AppUtils.isFirstLogin(context), appId, appKey);
     }
 
     /**
