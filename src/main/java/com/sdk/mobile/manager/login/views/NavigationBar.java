@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class NavigationBar implements Serializable {
     //背景颜色
-    private int backgroundColor=-0x00000002;
+    private int backgroundColor=-2;
 
     //返回按钮背景
     private int backButtonBackground;
@@ -54,17 +54,17 @@ public class NavigationBar implements Serializable {
     }
 
     /**
-     * is_transparent is stored in systemBarTransparent; the two trailing booleans follow showLine,
+     * The two trailing booleans follow showLine,
      * so four booleans sit in a row and a swap still compiles.
      */
-    public NavigationBar(int backgroundColor, int backButtonBackground, int textSize, int textColor, boolean bold, boolean showLine, boolean is_transparent, boolean fullScreen) {
+    public NavigationBar(int backgroundColor, int backButtonBackground, int textSize, int textColor, boolean bold, boolean showLine, boolean systemBarTransparent, boolean fullScreen) {
         this.backgroundColor = backgroundColor;
         this.backButtonBackground = backButtonBackground;
         this.textSize = textSize;
         this.textColor = textColor;
         this.bold = bold;
         this.showLine = showLine;
-        this.systemBarTransparent = is_transparent;
+        this.systemBarTransparent = systemBarTransparent;
         this.fullScreen = fullScreen;
     }
 
@@ -83,8 +83,8 @@ public class NavigationBar implements Serializable {
         return backButtonBackground;
     }
 
-    public void setBackButtonBackground(int backButtonBackgroundV) {
-        this.backButtonBackground = backButtonBackgroundV;
+    public void setBackButtonBackground(int backButtonBackground) {
+        this.backButtonBackground = backButtonBackground;
     }
 
     public int getTextSize() {
